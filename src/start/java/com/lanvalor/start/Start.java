@@ -7,10 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanvalor.wucheTBJT_shipper.home.send_goods.SendGoodsActivity;
+import com.lanvalor.wuche_shipper.common.UrlContent;
 import com.lanvalor.wuche_shipper.home.send_goods.ReleaseSourceActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ShipperServer;
+
+import java.net.URI;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
 /**
- * Starts an app under Robolectric and prints what its screen shows: the id and text of each
- * visible view. -Dapp=wc starts the release-source screen, -Dapp=tbjt the send-goods screen.
- * -Dsteps runs comma-separated steps on the top screen, printing it after each: "id" clicks the
- * view with that id, "id:n" its n-th copy (rows count from 0), "id=text" types text, "back" presses
+ * Starts the stand-in of the app's server, then an app under Robolectric, and prints what its
+ * screen shows: the id and text of each visible view, and the picture an image shows. -Dapp=wc
+ * starts the release-source screen, -Dapp=tbjt the send-goods screen. -Dsteps runs comma-separated
+ * steps on the top screen, printing it after each: "id" clicks the view with that id, "id:n" its
+ * n-th copy (rows count from 0), "id/n" its n-th child (tabs), "id=text" types text, "back" presses
  * back. Screens that a step opens are followed, and their results handed back when they close.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +46,20 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> launcher = "tbjt".equals(System.getProperty("app"))
-                ? SendGoodsActivity.class : ReleaseSourceActivity.class;
-        open(new Intent(RuntimeEnvironment.getApplication(), launcher));
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
-            run(screens.peek().get(), step);
-            settle();
-            print(step);
+        HttpServer server = ShipperServer.start(URI.create(UrlContent.BASE_URL).getPort());
+        try {
+            Class<? extends Activity> launcher = "tbjt".equals(System.getProperty("app"))
+                    ? SendGoodsActivity.class : ReleaseSourceActivity.class;
+            open(new Intent(RuntimeEnvironment.getApplication(), launcher));
+            print("start");
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
+                run(screens.peek().get(), step);
+                settle();
+                print(step);
+            }
+        } finally {
+            server.stop(0);
         }
     }
 
@@ -55,7 +68,6 @@ public class Start {
         screens.push(Robolectric.buildActivity(screen, intent).setup());
         intents.push(intent);
         settle();
-        print("start");
     }
 
     private void run(Activity activity, String step) {
@@ -64,11 +76,15 @@ public class Start {
             return;
         }
         String[] typed = step.split("=", 2);
-        String[] indexed = typed[0].split(":");
+        String[] child = typed[0].split("/");
+        String[] indexed = child[0].split(":");
         int id = activity.getResources().getIdentifier(indexed[0], "id", activity.getPackageName());
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), id, found);
         View view = found.get(indexed.length > 1 ? Integer.parseInt(indexed[1]) : 0);
+        if (child.length > 1) {
+            view = ((ViewGroup) view).getChildAt(Integer.parseInt(child[1]));
+        }
         if (typed.length > 1) {
             ((TextView) view).setText(typed[1]);
         } else {
@@ -112,6 +128,12 @@ public class Start {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             line += " \"" + (text.getText().length() > 0 ? text.getText() : text.getHint() == null ? "" : "(" + text.getHint() + ")") + "\"";
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() > 0) {
+            line += " [" + view.getResources().getResourceEntryName(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()) + "]";
+        }
+        if (view.isSelected()) {
+            line += " (selected)";
         }
         if (!line.isEmpty()) {
             System.out.println(indent + view.getClass().getSimpleName() + " " + line.trim());
@@ -124,6 +146,9 @@ public class Start {
     }
 
     private static void collect(View view, int id, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
         if (view.getId() == id) {
             found.add(view);
         }
