@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ShipperServer;
 
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -96,7 +97,7 @@ public class Start {
     private void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         Activity top = screens.peek().get();
         Intent started = shadowOf(top).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.lanvalor.wuche_shipper.x_base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ public class ScreensTest {
     public void everyActivityInTheManifestOpensWithItsLayout() throws Exception {
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("com.lanvalor.wuche_shipper", PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(activities.length == 8);
+        assertEquals(8, activities.length);
         for (ActivityInfo info : activities) {
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);

@@ -2,7 +2,6 @@ package com.lanvalor.wucheTBJT_shipper.home.send_goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,7 +74,7 @@ public class SendGoodsScreensTest {
                 assertEquals(name, ReleaseSourceBean.class.getMethod("get" + name).invoke(copy));
             }
         }
-        assertTrue(set == 47);
+        assertEquals(47, set);
     }
 
     @Test
