@@ -129,9 +129,9 @@ public class Start {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             line += " \"" + (text.getText().length() > 0 ? text.getText() : text.getHint() == null ? "" : "(" + text.getHint() + ")") + "\"";
-        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() > 0) {
-            line += " [" + view.getResources().getResourceEntryName(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()) + "]";
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int picture = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            line += picture > 0 ? " [" + view.getResources().getResourceEntryName(picture) + "]" : "";
         }
         if (view.isSelected()) {
             line += " (selected)";

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.common.UrlContent;
 import com.lanvalor.wuche_shipper.home.send_goods.ReleaseSourceActivity;
+import com.lanvalor.wuche_shipper.personal_center.carrier_group.AddDriverAdapter;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ShipperServer;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -117,7 +119,7 @@ public class DesignatedDriverTest {
         settle(() -> names(fragment).isEmpty());
         assertEquals(View.VISIBLE, fragment.mLinearLayout.getVisibility());
 
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         fragment.mSwipeRefreshLayout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.mSwipeRefreshLayout)).onRefresh();
@@ -186,8 +188,8 @@ public class DesignatedDriverTest {
         return (DriverFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
-    private static com.lanvalor.wuche_shipper.personal_center.carrier_group.AddDriverAdapter adapter(DriverFragment fragment) {
-        return (com.lanvalor.wuche_shipper.personal_center.carrier_group.AddDriverAdapter) fragment.mRecyclerView.getAdapter();
+    private static AddDriverAdapter adapter(DriverFragment fragment) {
+        return (AddDriverAdapter) fragment.mRecyclerView.getAdapter();
     }
 
     private static List<String> names(DriverFragment fragment) {
