@@ -2,13 +2,16 @@ package com.lanvalor.wuche_shipper.x_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.home.send_goods.ReleaseSourceActivity;
 import com.lanvalor.wuche_shipper.home.send_goods.default_setting.DefaultSettingActivity;
 import com.lanvalor.wuche_shipper.my_supply.waybill.WaybillInfoActivity;
@@ -37,6 +40,10 @@ public class ScreensTest {
     @Test
     public void releaseSourceBindingBindsClicksAndUnbinds() throws Exception {
         BindingCheck.check(Release.class, 19);
+        Activity screen = Robolectric.buildActivity(ReleaseSourceActivity.class).setup().get();
+        screen.findViewById(R.id.tv_right_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DefaultSettingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

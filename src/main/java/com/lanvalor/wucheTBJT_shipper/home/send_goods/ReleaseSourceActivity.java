@@ -1,6 +1,8 @@
 package com.lanvalor.wucheTBJT_shipper.home.send_goods;
 
+import android.content.Intent;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -8,12 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanvalor.wucheTBJT_shipper.R;
+import com.lanvalor.wucheTBJT_shipper.home.send_goods.default_setting.DefaultSettingActivity;
 import com.lanvalor.wucheTBJT_shipper.x_base.WCBaseActivity;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
  * Its views are bound, and their clicks sent to onClick, by ReleaseSourceActivity_ViewBinding.
+ * tv_right_text opens the default-setting screen.
  */
 public class ReleaseSourceActivity extends WCBaseActivity {
 
@@ -37,5 +41,17 @@ public class ReleaseSourceActivity extends WCBaseActivity {
 
     @Override
     protected void initView() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        switch (v.getId()) {
+            case R.id.tv_right_text:
+                startActivity(new Intent(this, DefaultSettingActivity.class));
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.home.send_goods.default_setting.DefaultSettingActivity;
 import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DesignatedDriverActivity;
 import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DriverFragment;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
@@ -18,7 +19,8 @@ import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
  * Its views are bound, and their clicks sent to onClick, by ReleaseSourceActivity_ViewBinding.
- * ll_designatedDriver opens the designated-driver screen with the drivers chosen so far.
+ * tv_right_text opens the default-setting screen; ll_designatedDriver opens the designated-driver
+ * screen with the drivers chosen so far.
  */
 public class ReleaseSourceActivity extends WCBaseActivity {
 
@@ -55,6 +57,9 @@ public class ReleaseSourceActivity extends WCBaseActivity {
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
+            case R.id.tv_right_text:
+                startActivity(new Intent(this, DefaultSettingActivity.class));
+                break;
             case R.id.ll_designatedDriver:
                 Intent intent = new Intent(this, DesignatedDriverActivity.class);
                 intent.putExtra("partyCode", mPartyCode);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -80,6 +81,10 @@ public class SendGoodsScreensTest {
     @Test
     public void releaseSourceBindingBindsClicksAndUnbinds() throws Exception {
         BindingCheck.check(Release.class, 19);
+        Activity screen = Robolectric.buildActivity(ReleaseSourceActivity.class).setup().get();
+        screen.findViewById(R.id.tv_right_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DefaultSettingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
