@@ -21,6 +21,7 @@ import com.xu.xbase.bases.BasePresenterImpl;
 import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
 import com.xu.xbase.tools.JsonUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -194,12 +195,17 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 switch (view.getId()) {
                     case R.id.iv_select:
                         DriverBean.RecordsBean recordsBean = data.get(position);
-                        // Toggles on the row's select flag. Deselecting removes the row's code and
-                        // name from the strings. Selecting appends them, each with a leading
-                        // comma.
+                        // Toggles on the row's select flag. Deselecting empties the row's code, and
+                        // the name at the same index, in the strings. Selecting appends them, each
+                        // with a leading comma.
                         if (data.get(position).getSelect().equals("1")) {
-                            mPartyCode = mPartyCode.replace(recordsBean.getPartyCode(), "");
-                            mDriverName = mDriverName.replace(recordsBean.getName(), "");
+                            String[] codes = mPartyCode.split(",", -1);
+                            String[] names = mDriverName.split(",", -1);
+                            int index = Arrays.asList(codes).indexOf(recordsBean.getPartyCode());
+                            codes[index] = "";
+                            names[index] = "";
+                            mPartyCode = TextUtils.join(",", codes);
+                            mDriverName = TextUtils.join(",", names);
                             mAddDriverAdapter.setSelect(mPartyCode);
                             recordsBean.setSelect("0");
                         } else {

@@ -159,6 +159,9 @@ public class DesignatedDriverTest {
         choose(releaseSource, 0);
         assertEquals("张伟", ((TextView) releaseSource.findViewById(R.id.tv_designatedDriver)).getText().toString());
         assertNull(opened.getStringExtra("partyCode"));
+
+        choose(releaseSource, 1, 5, 1);
+        assertEquals("deselecting a driver keeps a namesake", "张伟,李明", ((TextView) releaseSource.findViewById(R.id.tv_designatedDriver)).getText().toString());
     }
 
     /**
