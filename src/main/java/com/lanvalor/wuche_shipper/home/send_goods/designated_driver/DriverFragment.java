@@ -167,10 +167,15 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void onLoadMoreRequested() {
-        // The page number is advanced before the request is sent.
+        // The page number is advanced before the request is sent. The next page keeps the
+        // searchInfo, if any, of the list it extends.
         page++;
+        Object searchInfo = mParams.get("searchInfo");
         mParams.clear();
         mParams.put("pageNum", page);
+        if (searchInfo != null) {
+            mParams.put("searchInfo", searchInfo);
+        }
         mParams.put("isFreeze", 0);
         mParams.put("authStatus", 3);
         mParams.put("driverType", 3);

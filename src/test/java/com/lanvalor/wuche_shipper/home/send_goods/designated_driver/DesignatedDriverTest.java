@@ -113,6 +113,9 @@ public class DesignatedDriverTest {
         search.performClick();
         settle(() -> names(fragment).size() == 3);
         assertEquals(List.of("王建国", "王磊", "王芳"), names(fragment));
+        fragment.onLoadMoreRequested();
+        settle(() -> true);
+        assertEquals("the next page keeps the search", List.of("王建国", "王磊", "王芳"), names(fragment));
 
         fragment.et_searchContent.setText("无此人");
         search.performClick();
