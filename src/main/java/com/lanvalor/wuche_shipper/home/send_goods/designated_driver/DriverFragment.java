@@ -237,6 +237,12 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void refresh(String s) {
+        // After a failed first load there is no list yet: this answer makes it, as that load would.
+        if (mAddDriverAdapter == null) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            success(s);
+            return;
+        }
         // Passes the current selection to the adapter before the new rows replace the old ones.
         mAddDriverAdapter.setSelect(mPartyCode);
         mSwipeRefreshLayout.setRefreshing(false);

@@ -146,6 +146,11 @@ public class DesignatedDriverTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Connection refused"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(fragment.mRecyclerView.getAdapter());
+
+        server = ShipperServer.start(URI.create(UrlContent.BASE_URL).getPort());
+        fragment.et_searchContent.setText("王");
+        fragment.getView().findViewById(R.id.tv_search).performClick();
+        settle(() -> names(fragment).size() == 3);
     }
 
     @Test
