@@ -96,6 +96,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
+     * The page asked for failed; the next bind of the last row asks for it again.
+     */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
+    /**
      * There are no more pages: load more stays off until setNewData.
      */
     public void loadMoreEnd() {

@@ -38,7 +38,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     private BasePresenterImpl mPresenter;
     /**
      * Page numbers start at 1. Search and refresh reset the page to 1, and load more increments
-     * it.
+     * it, back again if that page fails.
      */
     private int page = 1;
     private AddDriverAdapter mAddDriverAdapter;
@@ -279,6 +279,13 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     public void failed(String s) {
         toastShow(s);
         hideDialog();
+        // A failed refresh stops its spinner. Only a next page is asked for with page above 1: on
+        // failure the same page is asked for again at the next scroll to the end.
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+            mAddDriverAdapter.loadMoreFail();
+        }
     }
 
 }
