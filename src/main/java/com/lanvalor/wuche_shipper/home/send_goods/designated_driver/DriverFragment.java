@@ -279,8 +279,8 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     public void failed(String s) {
         toastShow(s);
         hideDialog();
-        // A failed refresh stops its spinner. Only a next page is asked for with page above 1: on
-        // failure the same page is asked for again at the next scroll to the end.
+        // A failed refresh stops its spinner. Every request but a next page sets page to 1, so page
+        // above 1 means a next page failed: the same page is asked for again at the next scroll.
         mSwipeRefreshLayout.setRefreshing(false);
         if (page > 1) {
             page--;
