@@ -95,7 +95,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
         mParams.put("workStatus", 1);
         // Request code 200 is used only for this first load. Reloads use 201 and further pages use
         // 202.
-        mPresenter.getData(UrlContent.DRIVER_LIST_ULR, mParams, mHeaders, 200);
+        mPresenter.getData(UrlContent.DRIVER_LIST_URL, mParams, mHeaders, 200);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 mParams.put("authStatus", 3);
                 mParams.put("workStatus", 1);
                 mParams.put("driverType", 3);
-                mPresenter.getData(UrlContent.DRIVER_LIST_ULR, mParams, mHeaders, 201);
+                mPresenter.getData(UrlContent.DRIVER_LIST_URL, mParams, mHeaders, 201);
                 break;
             default:
                 break;
@@ -162,7 +162,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
         mParams.put("authStatus", 3);
         mParams.put("workStatus", 1);
         mParams.put("driverType", 3);
-        mPresenter.getData(UrlContent.DRIVER_LIST_ULR, mParams, mHeaders, 201);
+        mPresenter.getData(UrlContent.DRIVER_LIST_URL, mParams, mHeaders, 201);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
         mParams.put("authStatus", 3);
         mParams.put("driverType", 3);
         mParams.put("workStatus", 1);
-        mPresenter.getData(UrlContent.DRIVER_LIST_ULR, mParams, mHeaders, 202);
+        mPresenter.getData(UrlContent.DRIVER_LIST_URL, mParams, mHeaders, 202);
     }
 
     @Override
