@@ -105,27 +105,27 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
         Intent intent;
         switch (v.getId()) {
             case R.id.btn_determine:
-                String mPartyCodeNew = "";
-                String mDriverNameNew = "";
+                String partyCodeNew = "";
+                String driverNameNew = "";
                 // Rebuilds both strings, skipping empty entries and taking names by the same
                 // index. For example, ",A,,B" with ",x,,y" becomes "A,B" with "x,y".
-                String[] split = mPartyCode.split(",");
-                String[] split1 = mDriverName.split(",");
-                for (int i = 0; i < split.length; i++) {
-                    if (!TextUtils.isEmpty(split[i])) {
-                        mPartyCodeNew = mPartyCodeNew + "," + split[i];
-                        mDriverNameNew = mDriverNameNew + "," + split1[i];
+                String[] codes = mPartyCode.split(",");
+                String[] names = mDriverName.split(",");
+                for (int i = 0; i < codes.length; i++) {
+                    if (!TextUtils.isEmpty(codes[i])) {
+                        partyCodeNew = partyCodeNew + "," + codes[i];
+                        driverNameNew = driverNameNew + "," + names[i];
                     }
                 }
                 // Drops the leading comma the loop adds. If nothing is selected, both strings stay
                 // "".
-                if (!TextUtils.isEmpty(mPartyCodeNew)) {
-                    mPartyCodeNew = mPartyCodeNew.substring(1, mPartyCodeNew.length());
-                    mDriverNameNew = mDriverNameNew.substring(1, mDriverNameNew.length());
+                if (!TextUtils.isEmpty(partyCodeNew)) {
+                    partyCodeNew = partyCodeNew.substring(1, partyCodeNew.length());
+                    driverNameNew = driverNameNew.substring(1, driverNameNew.length());
                 }
                 intent = new Intent();
-                intent.putExtra("partyCode", mPartyCodeNew);
-                intent.putExtra("driverName", mDriverNameNew);
+                intent.putExtra("partyCode", partyCodeNew);
+                intent.putExtra("driverName", driverNameNew);
                 mActivity.setResult(DRIVER_CODE, intent);
                 mActivity.finish();
                 break;
