@@ -203,7 +203,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                         // Toggles on the row's select flag. Deselecting empties the row's code, and
                         // the name at the same index, in the strings. Selecting appends them, each
                         // with a leading comma.
-                        if (data.get(position).getSelect().equals("1")) {
+                        if (recordsBean.getSelect().equals("1")) {
                             String[] codes = mPartyCode.split(",", -1);
                             String[] names = mDriverName.split(",", -1);
                             int index = Arrays.asList(codes).indexOf(recordsBean.getPartyCode());
